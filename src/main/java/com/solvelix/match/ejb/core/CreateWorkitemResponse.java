@@ -1,0 +1,29 @@
+package com.solvelix.match.ejb.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createWorkitemResponse", propOrder = {
+    "_return"
+})
+public class CreateWorkitemResponse
+{
+  
+  // Field _return is bound to the return element by XmlElement.
+  @XmlElement(name = "return")
+  protected EisResult _return;
+  
+  public EisResult getReturn()
+  {
+    return _return;
+  }
+  
+  public void setReturn(EisResult value)
+  {
+    this._return = value;
+  }
+  
+}

@@ -1,0 +1,27 @@
+package com.solvelix.match.ejb.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the findWorkflow operation; JAXB maps the identifier field directly as its
+ * only child element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findWorkflow", propOrder = {
+    "identifier"
+})
+public class FindWorkflow {
+
+    protected String identifier;
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public void setIdentifier(String value) {
+        this.identifier = value;
+    }
+
+}

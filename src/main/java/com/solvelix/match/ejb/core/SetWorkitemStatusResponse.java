@@ -1,0 +1,47 @@
+package com.solvelix.match.ejb.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for setWorkitemStatusResponse complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setWorkitemStatusResponse", propOrder = {
+    "_return"
+})
+public class SetWorkitemStatusResponse {
+
+    // The field is named _return because return is a Java keyword; the annotation keeps the XML
+    // element name as return.
+    @XmlElement(name = "return")
+    protected EisResult _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link EisResult }
+     *
+     */
+    public EisResult getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link EisResult }
+     *
+     */
+    public void setReturn(EisResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.solvelix.match.ejb.eis;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GetCurrentVersionLabel complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetCurrentVersionLabel">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="entityTypeName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="entityId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sourceId" type="eisIdentityQualifier" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetCurrentVersionLabel", propOrder = { "entityTypeName", "entityId", "sourceId" })
+public class GetCurrentVersionLabel {
+
+    // All three identifying fields are optional in the schema, so none is checked here and any may
+    // be null.
+    protected String entityTypeName;
+    protected String entityId;
+    // Nested complex type; null drops the sourceId element entirely.
+    protected EisIdentityQualifier sourceId;
+
+    /**
+     * Gets the value of the entityTypeName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getEntityTypeName() {
+        return entityTypeName;
+    }
+
+    /**
+     * Sets the value of the entityTypeName property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setEntityTypeName(String value) {
+        this.entityTypeName = value;
+    }
+
+    /**
+     * Gets the value of the entityId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getEntityId() {
+        return entityId;
+    }
+
+    /**
+     * Sets the value of the entityId property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setEntityId(String value) {
+        this.entityId = value;
+    }
+
+    /**
+     * Gets the value of the sourceId property.
+     * 
+     * @return possible object is {@link EisIdentityQualifier }
+     * 
+     */
+    public EisIdentityQualifier getSourceId() {
+        return sourceId;
+    }
+
+    /**
+     * Sets the value of the sourceId property.
+     * 
+     * @param value allowed object is {@link EisIdentityQualifier }
+     * 
+     */
+    public void setSourceId(EisIdentityQualifier value) {
+        this.sourceId = value;
+    }
+
+}

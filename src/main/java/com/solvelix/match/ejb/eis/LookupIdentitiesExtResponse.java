@@ -1,0 +1,73 @@
+package com.solvelix.match.ejb.eis;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is the response wrapper: an audit status followed by the matching result set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lookupIdentitiesExtResponse", propOrder = {
+    "_return",
+    "matchingResultSet"
+})
+public class LookupIdentitiesExtResponse {
+
+    // The field is called _return because "return" is a keyword; the annotation maps it to
+    // "return".
+    @XmlElement(name = "return")
+    protected AuditStatus _return;
+    // This may be null when the reply has no matchingResultSet element.
+    protected EisResultSet matchingResultSet;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AuditStatus }
+     *     
+     */
+    public AuditStatus getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AuditStatus }
+     *     
+     */
+    public void setReturn(AuditStatus value) {
+        this._return = value;
+    }
+
+    /**
+     * Gets the value of the matchingResultSet property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EisResultSet }
+     *     
+     */
+    public EisResultSet getMatchingResultSet() {
+        return matchingResultSet;
+    }
+
+    /**
+     * Sets the value of the matchingResultSet property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EisResultSet }
+     *     
+     */
+    public void setMatchingResultSet(EisResultSet value) {
+        this.matchingResultSet = value;
+    }
+
+}

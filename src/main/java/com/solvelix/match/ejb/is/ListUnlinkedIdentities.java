@@ -1,0 +1,170 @@
+package com.solvelix.match.ejb.is;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ListUnlinkedIdentities complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ListUnlinkedIdentities">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="entityId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sourceId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="searchQualifier" type="{http://is.ejb.match.solvelix.com/}eisSearchQualifier" minOccurs="0"/>
+ *         &lt;element name="semanticSignifierName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="traits" type="{http://is.ejb.match.solvelix.com/}eisSemanticSignifier" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ListUnlinkedIdentities", propOrder = {
+    "entityId",
+    "sourceId",
+    "searchQualifier",
+    "semanticSignifierName",
+    "traits"
+})
+public class ListUnlinkedIdentities {
+
+    // The element name is entityId with a capital I, which differs from entityid in
+    // ListLinkedIdentities. The field name must match the schema exactly.
+    protected String entityId;
+    protected String sourceId;
+    // Optional qualifier that defaults to null. A null value is simply left out of the request.
+    protected EisSearchQualifier searchQualifier;
+    protected String semanticSignifierName;
+    // Optional trait data, left out when null.
+    protected EisSemanticSignifier traits;
+
+    /**
+     * Gets the value of the entityId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEntityId() {
+        return entityId;
+    }
+
+    /**
+     * Sets the value of the entityId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEntityId(String value) {
+        this.entityId = value;
+    }
+
+    /**
+     * Gets the value of the sourceId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    /**
+     * Sets the value of the sourceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSourceId(String value) {
+        this.sourceId = value;
+    }
+
+    /**
+     * Gets the value of the searchQualifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EisSearchQualifier }
+     *     
+     */
+    public EisSearchQualifier getSearchQualifier() {
+        return searchQualifier;
+    }
+
+    /**
+     * Sets the value of the searchQualifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EisSearchQualifier }
+     *     
+     */
+    public void setSearchQualifier(EisSearchQualifier value) {
+        this.searchQualifier = value;
+    }
+
+    /**
+     * Gets the value of the semanticSignifierName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSemanticSignifierName() {
+        return semanticSignifierName;
+    }
+
+    /**
+     * Sets the value of the semanticSignifierName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSemanticSignifierName(String value) {
+        this.semanticSignifierName = value;
+    }
+
+    /**
+     * Gets the value of the traits property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EisSemanticSignifier }
+     *     
+     */
+    public EisSemanticSignifier getTraits() {
+        return traits;
+    }
+
+    /**
+     * Sets the value of the traits property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EisSemanticSignifier }
+     *     
+     */
+    public void setTraits(EisSemanticSignifier value) {
+        this.traits = value;
+    }
+
+}
