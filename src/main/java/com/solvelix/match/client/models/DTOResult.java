@@ -69,7 +69,7 @@ public class DTOResult<T> extends Result<T> {
 		boolean success = true;
 		
 		for (com.solvelix.kana.result.StatusCondition condition : conditions) {
-			if ( !(condition.getSeverity().equals(EisSeverity.ERROR) || condition.getSeverity().equals(EisSeverity.SEVERE)) ) {
+			if ( !(condition.getSeverity().equals(com.solvelix.kana.result.Severity.ERROR) || condition.getSeverity().equals(com.solvelix.kana.result.Severity.SEVERE)) ) {
 				// a non-error condition with code 1000 marks success
 				if (condition.getCode() == 1000) {
 					success = true;
