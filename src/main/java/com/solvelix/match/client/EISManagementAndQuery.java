@@ -203,7 +203,7 @@ public class EISManagementAndQuery
 
 
   /**
-   * Calls listLinkedIdentities on the bean with the same arguments as the linked query.
+   * Calls listUnlinkedIdentities on the bean with the same arguments as the linked query.
    */
   public Result<List<EisResultSetElement>> listUnlinkedIdentities(
           String entityTypeName, 
@@ -214,7 +214,7 @@ public class EISManagementAndQuery
   {
     Holder<EisResultSet> matchingResultSetHolder = new Holder<EisResultSet>();
 
-    AuditStatus status = client.getEISSessionBean().listLinkedIdentities(entityTypeName,
+    AuditStatus status = client.getEISSessionBean().listUnlinkedIdentities(entityTypeName,
             eisId,
             identityQualifier,
             identifyingTraits,
