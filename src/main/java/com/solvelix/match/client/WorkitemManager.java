@@ -1,8 +1,8 @@
 package com.solvelix.match.client;
 
 import com.solvelix.match.client.models.DTOResult;
+import com.solvelix.match.client.models.DTOResultSet;
 import com.solvelix.match.client.models.DTOStatus;
-import com.solvelix.match.ejb.core.DtoList;
 import com.solvelix.match.ejb.core.DtoWorkitem;
 import com.solvelix.match.ejb.core.DtoWorkitemNote;
 import com.solvelix.match.ejb.core.EisResult;
@@ -42,13 +42,13 @@ public class WorkitemManager {
 	 * Finds list of workitems using a filter
 	 * @param workitemFilter
 	 */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public DTOResult<List<DtoWorkitem>> findByFilter(WorkitemFilter workitemFilter) {
 		EisResult result = client.getCoreSessionBean().findWorkitems(workitemFilter);
-		// The declared List result is filled with the first DtoList found, not with its contents,
-		// so callers get a DtoList object behind a List type; the raw type hides this from the
-		// compiler.
-		return new DTOResult(result, DtoList.class);
+		// The result is the workitems of the first DtoList found, or an empty list, as
+		// DTOResultSet gives them.
+		DTOResult<List<DtoWorkitem>> workitems = new DTOResult<List<DtoWorkitem>>(result.getConditions());
+		workitems.setResult(new DTOResultSet<DtoWorkitem>(result, DtoWorkitem.class).getResult());
+		return workitems;
 	}
 	
 	/**
