@@ -70,6 +70,13 @@ public class EisService implements EIS {
 		return store.find(type, localId, idDomain(qualifier));
 	}
 
+	private static AuditStatus notFound(Entity source, String sourceEntityId, String targetEntityId) {
+		if (source == null) {
+			return fail(EisConditions.SOURCE_ENTITY_NOT_FOUND, sourceEntityId);
+		}
+		return fail(EisConditions.TARGET_ENTITY_NOT_FOUND, targetEntityId);
+	}
+
 	private static AuditStatus unknown(String type, String localId) {
 		return fail(EisConditions.REFERENCED_ENTITY_DOES_NOT_EXIST, "No entity " + type + "/" + localId);
 	}
@@ -128,11 +135,8 @@ public class EisService implements EIS {
 		synchronized (store) {
 			Entity source = entity(entityTypeName, sourceEntityId, sourceSourceId);
 			Entity target = entity(entityTypeName, targetEntityId, targetSourceId);
-			if (source == null) {
-				return fail(EisConditions.SOURCE_ENTITY_NOT_FOUND, sourceEntityId);
-			}
-			if (target == null) {
-				return fail(EisConditions.TARGET_ENTITY_NOT_FOUND, targetEntityId);
+			if (source == null || target == null) {
+				return notFound(source, sourceEntityId, targetEntityId);
 			}
 			if (source.linked.contains(target)) {
 				return fail(EisConditions.ENTITIES_ALREADY_LINKED, sourceEntityId + " - " + targetEntityId);
@@ -149,11 +153,8 @@ public class EisService implements EIS {
 		synchronized (store) {
 			Entity source = entity(entityTypeName, sourceEntityId, sourceSourceId);
 			Entity target = entity(entityTypeName, targetEntityId, targetSourceId);
-			if (source == null) {
-				return fail(EisConditions.SOURCE_ENTITY_NOT_FOUND, sourceEntityId);
-			}
-			if (target == null) {
-				return fail(EisConditions.TARGET_ENTITY_NOT_FOUND, targetEntityId);
+			if (source == null || target == null) {
+				return notFound(source, sourceEntityId, targetEntityId);
 			}
 			if (!source.linked.remove(target)) {
 				return fail(EisConditions.ENTITIES_NOT_ALREADY_LINKED, sourceEntityId + " - " + targetEntityId);
@@ -169,11 +170,8 @@ public class EisService implements EIS {
 		synchronized (store) {
 			Entity source = entity(entityTypeName, sourceEntityId, null);
 			Entity target = entity(entityTypeName, targetEntityId, targetSourceId);
-			if (source == null) {
-				return fail(EisConditions.SOURCE_ENTITY_NOT_FOUND, sourceEntityId);
-			}
-			if (target == null) {
-				return fail(EisConditions.TARGET_ENTITY_NOT_FOUND, targetEntityId);
+			if (source == null || target == null) {
+				return notFound(source, sourceEntityId, targetEntityId);
 			}
 			if (source.mergedInto != null) {
 				return fail(EisConditions.ENTITIES_ALREADY_MERGED, sourceEntityId + " into " + source.mergedInto.localId);
@@ -190,11 +188,8 @@ public class EisService implements EIS {
 		synchronized (store) {
 			Entity source = entity(entityTypeName, sourceEntityId, null);
 			Entity target = entity(entityTypeName, targetEntityId, targetSourceId);
-			if (source == null) {
-				return fail(EisConditions.SOURCE_ENTITY_NOT_FOUND, sourceEntityId);
-			}
-			if (target == null) {
-				return fail(EisConditions.TARGET_ENTITY_NOT_FOUND, targetEntityId);
+			if (source == null || target == null) {
+				return notFound(source, sourceEntityId, targetEntityId);
 			}
 			if (source.mergedInto != target) {
 				return fail(EisConditions.ENTITIES_NOT_ALREADY_MERGED, sourceEntityId + " into " + targetEntityId);
