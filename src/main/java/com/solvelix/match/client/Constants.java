@@ -15,9 +15,9 @@ public class Constants
   public static final String CORE_WSDL_SUFFIX = "SolvelixMatch/CORE?wsdl";
   public static final String INEX_WSDL_SUFFIX = "SolvelixMatch/INEX?wsdl";
   
-  public static final String EIS_WSDL_URL = EIS_NAMESPACE + EIS_WSDL_SUFFIX;
-  public static final String CORE_WSDL_URL = CORE_NAMESPACE + CORE_WSDL_SUFFIX;
-  public static final String INEX_WSDL_URL = INEX_NAMESPACE + INEX_WSDL_SUFFIX;
+  public static final String EIS_WSDL_URL = SOLVELIX_MATCH_URL + EIS_WSDL_SUFFIX;
+  public static final String CORE_WSDL_URL = SOLVELIX_MATCH_URL + CORE_WSDL_SUFFIX;
+  public static final String INEX_WSDL_URL = SOLVELIX_MATCH_URL + INEX_WSDL_SUFFIX;
   
   /**
    * Status code value compared against to treat a server operation as successful.

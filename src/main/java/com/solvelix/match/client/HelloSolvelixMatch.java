@@ -22,7 +22,7 @@ public class HelloSolvelixMatch
   /**
    * The injected reference is replaced in each dump method by a new SolvelixMatch service and port.
    */
-  @WebServiceRef(wsdlLocation = "http://eis.ejb.match.solvelix.com/SolvelixMatch/EIS?wsdl")
+  @WebServiceRef(wsdlLocation = Constants.EIS_WSDL_URL)
   private static SolvelixMatch eis_service;
 
   private static EIS eis;
