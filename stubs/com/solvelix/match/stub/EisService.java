@@ -358,7 +358,6 @@ public class EisService implements EIS {
 			EisEntityIdentifyingTraits traits, List<EisIdentityQualifier> sourceConstraintSet,
 			Holder<EisResultSet> matchingResultSetHolder) {
 		synchronized (store) {
-			matchingResultSetHolder.value = new EisResultSet();
 			Entity e = entity(entityTypeName, entityId, sourceId);
 			if (e == null) {
 				return unknown(entityTypeName, entityId);
@@ -373,7 +372,6 @@ public class EisService implements EIS {
 			EisEntityIdentifyingTraits traits, List<EisIdentityQualifier> sourceConstraintSet,
 			Holder<EisResultSet> matchingResultSet) {
 		synchronized (store) {
-			matchingResultSet.value = new EisResultSet();
 			Entity e = entity(entityTypeName, entityId, sourceId);
 			if (e == null) {
 				return unknown(entityTypeName, entityId);

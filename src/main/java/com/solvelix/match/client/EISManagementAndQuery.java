@@ -156,7 +156,7 @@ public class EISManagementAndQuery
           EisSearchQualifier searchQualifiers)
   {
     
-    // The bean fills this holder; its value is dereferenced below without a null check.
+    // The bean fills this holder; an empty result set is used below when it leaves it empty.
     Holder<EisResultSet> matchingResultSetHolder = new Holder<EisResultSet>();
     
     AuditStatus status = client.getEISSessionBean().findIdentitiesByTraits(entityTypeName, 
@@ -167,7 +167,8 @@ public class EISManagementAndQuery
       searchQualifiers, 
       matchingResultSetHolder);
     
-    DTOResultSet<EisResultSetElement> result = new DTOResultSet(status, matchingResultSetHolder.value.getResultSet());
+    DTOResultSet<EisResultSetElement> result = new DTOResultSet(status, matchingResultSetHolder.value != null
+            ? matchingResultSetHolder.value.getResultSet() : new EisResultSet().getResultSet());
     
     return result;
   }
@@ -221,7 +222,8 @@ public class EISManagementAndQuery
             identityConstraintSet,
             matchingResultSetHolder);
     
-    return new DTOResultSet(status, matchingResultSetHolder.value.getResultSet());
+    return new DTOResultSet(status, matchingResultSetHolder.value != null
+            ? matchingResultSetHolder.value.getResultSet() : new EisResultSet().getResultSet());
 
   }
 

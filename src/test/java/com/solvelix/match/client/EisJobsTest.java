@@ -168,7 +168,9 @@ class EisJobsTest {
 		assertEquals("REFERENCED_ENTITY_DOES_NOT_EXIST", condition(unknown));
 		assertFalse(unknown.isOperationSucceeded());
 		assertNotEquals(Constants.OPERATION_SUCCEEDED, unknown.getConditions().get(0).getCode());
-		assertEquals("REFERENCED_ENTITY_DOES_NOT_EXIST", condition(query.listUnlinkedIdentities("ERRORS", "e1", qualifier("SSN"), null, null)));
+		Result<List<EisResultSetElement>> none = query.listUnlinkedIdentities("ERRORS", "e1", qualifier("SSN"), null, null);
+		assertEquals("REFERENCED_ENTITY_DOES_NOT_EXIST", condition(none));
+		assertEquals(List.of(), none.getResult());
 		Result<EisEntityIdentifier> twice = register("ERRORS", "e1", "Lee");
 		assertEquals("ENTITY_ID_ALREADY_EXISTS", condition(twice));
 		assertNull(twice.getResult());
