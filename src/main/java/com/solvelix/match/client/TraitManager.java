@@ -53,9 +53,9 @@ public class TraitManager {
 	public DTOResultSet<EisTrait> list(String entityTypeName) {
 		Holder<EisTraitList> holder = new Holder<EisTraitList>();
 		AuditStatus status = client.getEISSessionBean().listTraits(entityTypeName, holder);
-		// The holder value is dereferenced without a check, so a status with no trait list throws
-		// a NullPointerException here instead of returning the conditions.
-		return new DTOResultSet<EisTrait>(status, holder.value.getTraits());
+		// A status with no trait list returns the conditions with an empty list.
+		return new DTOResultSet<EisTrait>(status,
+				holder.value == null ? new ArrayList<EisTrait>() : holder.value.getTraits());
 	}
 	
 	/**
