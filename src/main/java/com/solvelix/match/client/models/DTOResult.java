@@ -1,5 +1,6 @@
 package com.solvelix.match.client.models;
 
+import com.solvelix.match.client.Constants;
 import com.solvelix.match.ejb.core.EisResult;
 import com.solvelix.match.ejb.eis.AuditStatus;
 import com.solvelix.match.ejb.eis.StatusCondition;
@@ -71,7 +72,7 @@ public class DTOResult<T> extends Result<T> {
 		for (com.solvelix.kana.result.StatusCondition condition : conditions) {
 			if ( !(condition.getSeverity().equals(com.solvelix.kana.result.Severity.ERROR) || condition.getSeverity().equals(com.solvelix.kana.result.Severity.SEVERE)) ) {
 				// a non-error condition with code 1000 marks success
-				if (condition.getCode() == 1000) {
+				if (condition.getCode() == Constants.OPERATION_SUCCEEDED) {
 					success = true;
 					break;
 				}
