@@ -167,10 +167,8 @@ public class EISManagementAndQuery
       searchQualifiers, 
       matchingResultSetHolder);
     
-    DTOResultSet<EisResultSetElement> result = new DTOResultSet(status, matchingResultSetHolder.value != null
+    return new DTOResultSet(status, matchingResultSetHolder.value != null
             ? matchingResultSetHolder.value.getResultSet() : new EisResultSet().getResultSet());
-    
-    return result;
   }
 
 

@@ -56,9 +56,7 @@ public class EISMetadata
     
     AuditStatus status = client.getEISSessionBean().listDomains(listOfDomains);
 
-    Result result = new DTOResultSet(status, listOfDomains.value);
-    
-    return result;
+    return new DTOResultSet<String>(status, listOfDomains.value);
   }
   
   
@@ -71,9 +69,7 @@ public class EISMetadata
     
     AuditStatus status = client.getEISSessionBean().listConformanceProfiles(listOfConformanceProfiles);
 
-    Result result = new DTOResultSet(status, listOfConformanceProfiles.value);
-    
-    return result;
+    return new DTOResultSet<String>(status, listOfConformanceProfiles.value);
   }
 
 }

@@ -202,8 +202,7 @@ public class SolvelixMatchClient {
 		Holder<List<String>> domainIdList = new Holder<List<String>>();
 		
 		AuditStatus auditStatus = getEISSessionBean().listDomains(domainIdList);
-		DTOResultSet<String> dto = new DTOResultSet<String>(auditStatus, domainIdList.value);
-		return dto;
+		return new DTOResultSet<String>(auditStatus, domainIdList.value);
 	}
 	
 	/**
@@ -216,8 +215,7 @@ public class SolvelixMatchClient {
 		Holder<EisTraitList> eisTraitList = new Holder<EisTraitList>();
 		
 		AuditStatus status = getEISSessionBean().listTraits(entityType, eisTraitList);
-		DTOResult<EisTraitList> dto = new DTOResult<EisTraitList>(status, eisTraitList.value);
-		return dto;
+		return new DTOResult<EisTraitList>(status, eisTraitList.value);
 	}
 	
 	/**
@@ -229,8 +227,7 @@ public class SolvelixMatchClient {
 		
 		// Both filters are passed as null so that all entity definitions are listed.
 		AuditStatus status = getEISSessionBean().listEntityDefinitions(null, null, list);
-		DTOResultSet<String> result = new DTOResultSet<String>(status, list.value);
-		return result;
+		return new DTOResultSet<String>(status, list.value);
 	}
 	
 	/**
