@@ -24,10 +24,8 @@ public class DTOResultSet<T> extends Result<List<T>> {
 	public DTOResultSet(AuditStatus status, List<T> resultList) {
 		this.setResult(resultList);
 		
-		MMStatusCondition macondition;
 		for (StatusCondition condition : status.getConditions()) {
-			macondition = new MMStatusCondition(condition);
-			this.addCondition(macondition);
+			this.addCondition(new MMStatusCondition(condition));
 		}
 	}
 	
@@ -41,10 +39,8 @@ public class DTOResultSet<T> extends Result<List<T>> {
 		// service list always gives an empty result.
 		this.setResult(filterResult(status.getResults(), listGenericType));
 		
-		MMStatusCondition condition;
 		for (com.solvelix.match.ejb.core.StatusCondition s : status.getConditions()) {
-			condition = new MMStatusCondition(s);
-			this.addCondition(condition);
+			this.addCondition(new MMStatusCondition(s));
 		}
 	}
 	

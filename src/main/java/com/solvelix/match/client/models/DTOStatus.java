@@ -13,18 +13,14 @@ public class DTOStatus extends Status<StatusCondition>  {
 	}
 	
 	public DTOStatus(AuditStatus auditStatus) {
-		MMStatusCondition condition;
 		for(com.solvelix.match.ejb.eis.StatusCondition s : auditStatus.getConditions()) {
-			condition = new MMStatusCondition(s);
-			this.addCondition(condition);
+			this.addCondition(new MMStatusCondition(s));
 		}
 	}
 	
 	public DTOStatus(EisResult auditStatus) {
-		MMStatusCondition condition;
 		for(com.solvelix.match.ejb.core.StatusCondition s : auditStatus.getConditions()) {
-			condition = new MMStatusCondition(s);
-			this.addCondition(condition);
+			this.addCondition(new MMStatusCondition(s));
 		}
 	}
 }

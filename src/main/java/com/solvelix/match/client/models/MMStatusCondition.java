@@ -46,12 +46,8 @@ public class MMStatusCondition extends StatusCondition {
 	
 	@Override
 	public String toString() {
-		StringBuilder sb = new StringBuilder();
-		
 		// Format is "[code | name | message | detail | severity]"; null fields print as "null".
-		sb.append("[" + this.getCode() + " | " + this.getName() + " | " + this.getMessage() + " | " + this.getDetail() + " | " + this.getSeverity() + "]");
-		
-		return sb.toString();
+		return "[" + this.getCode() + " | " + this.getName() + " | " + this.getMessage() + " | " + this.getDetail() + " | " + this.getSeverity() + "]";
 	}
 
 }
