@@ -30,7 +30,7 @@ public class HelloSolvelixMatch
   public static void main(String[] args)
   {
     // Each dump runs independently; an exception in one is printed and the next still runs.
-    dumpEntityDefintions();
+    dumpEntityDefinitions();
     dumpTraitsList();
     dumpVersionHistory();
   }
@@ -58,7 +58,7 @@ public class HelloSolvelixMatch
 
   }
   
-  private static void dumpEntityDefintions()
+  private static void dumpEntityDefinitions()
   {
     try
     {
